@@ -1444,9 +1444,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Discards the message. Callers still format their text before calling it.
+	 * Writes the message to the Android log unless the debug flag is FALSE.
 	 */
-	public void androidLogForm(Object message) {}
+	public void androidLogForm(Object message) { if ($Stdebug$Mnform$St != Boolean.FALSE) android.util.Log.i("Screen1", String.valueOf(message)); }
 
 	/**
 	 * Creates the ModuleMethod objects that the form environment and dispatcher call. The static
