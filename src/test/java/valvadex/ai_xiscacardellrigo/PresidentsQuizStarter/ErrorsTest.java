@@ -35,6 +35,7 @@ public class ErrorsTest {
 		assertFalse(screen.dispatchEvent(screen.AnswerButton, "AnswerButton", "LongClick", new Object[0]));
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+		assertTrue(shadowOf(alert).getMessage().toString().contains("cannot be cast"));
 		alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(screen.isFinishing());
