@@ -3,6 +3,7 @@ package valvadex.ai_xiscacardellrigo.PresidentsQuizStarter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_xiscacardellrigo.PresidentsQuizStarter.PlayQuiz.answer;
 import static valvadex.ai_xiscacardellrigo.PresidentsQuizStarter.PlayQuiz.text;
 
 import android.content.Intent;
@@ -13,17 +14,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartValueTest {
 	@Test
 	public void plainStartOpensInicioThenShowsTheFirstQuestion() {
-		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		ActivityController<Screen1> back = Robolectric.buildActivity(Screen1.class).setup();
+		Screen1 screen = back.get();
 		Intent opened = shadowOf(screen).getNextStartedActivity();
 		assertEquals(inicio.class.getName(), opened.getComponent().getClassName());
 		assertEquals("¿Quien es su enemigo?", text(screen.QuestionLabel));
 		inicio next = Robolectric.buildActivity(inicio.class, opened).setup().get();
 		assertEquals(0, ((ViewGroup) next.getView()).getChildCount());
+		back.pause().resume();
+		answer(screen, "Silvestre");
+		assertEquals("Correcto! :)", text(screen.CorrectLabel));
 	}
 
 	@Test

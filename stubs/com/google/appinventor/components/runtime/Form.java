@@ -26,6 +26,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
 		EventDispatcher.dispatchEvent(this, "Initialize");
 	}
 
+	/** The screen in front is the active one again when the user comes back to it. */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
+	}
+
 	public static Form getActiveForm() {
 		return activeForm;
 	}
