@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -842,16 +841,12 @@ public class Screen1 extends Form implements Runnable {
 	 * once before string-append.
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
-		Object arg0 = symbols;
+		Object arg0 = LList.makeList(argsArray, 0);
 		while (arg0 != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) arg0;
-				arg0 = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, arg0);
 			}
@@ -865,7 +860,7 @@ public class Screen1 extends Form implements Runnable {
 			}
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object appended = apply.apply2(method, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
@@ -1280,13 +1275,11 @@ public class Screen1 extends Form implements Runnable {
 		
 			// Registers every queued component/event pair with the dispatcher. Entries are dotted
 			// pairs, so car is the component name and cdr is the event name.
-			LList events = events$Mnto$Mnregister;
 			Pair pair;
 		
-			for (Object item = events; item != LList.Empty; item = pair.getCdr()) {
+			for (Object item = events$Mnto$Mnregister; item != LList.Empty; item = pair.getCdr()) {
 				try {
 					pair = (Pair) item;
-					item = pair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, item);
 				}
@@ -1310,7 +1303,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object item = varValPairs; item != LList.Empty; item = pair1.getCdr()) {
 					try {
 						pair1 = (Pair) item;
-						item = pair1;
 					} 
 					catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, item);
@@ -1322,7 +1314,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol symbol;
 					try {
 						symbol = (Symbol) var;
-						var = symbol;
 					} 
 					catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
@@ -1336,7 +1327,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object item = lists.reverse(form$Mndo$Mnafter$Mncreation); item != LList.Empty; item = pair2.getCdr()) {
 					try {
 						pair2 = (Pair) item;
-						item = pair2;
 					} 
 					catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, item);
@@ -1354,7 +1344,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object item = componentDescriptors; item != LList.Empty; item = pair3.getCdr()) {
 					try {
 						pair3 = (Pair) item;
-						item = pair3;
 					} 
 					catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, item);
@@ -1362,14 +1351,12 @@ public class Screen1 extends Form implements Runnable {
 				
 					Object componentInfo = pair3.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerValue = lists.car.apply1(componentInfo);
 					Symbol symbol;
 				
 					try {
 						symbol = (Symbol) containerValue;
-						containerValue = symbol;
 					} 
 					catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerValue);
@@ -1385,7 +1372,6 @@ public class Screen1 extends Form implements Runnable {
 				
 					try {
 						symbol1 = (Symbol) componentName;
-						componentName = symbol1;
 					} 
 					catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, componentName);
@@ -1399,14 +1385,12 @@ public class Screen1 extends Form implements Runnable {
 				for (Object item = componentDescriptors; item != LList.Empty; item = pair4.getCdr()) {
 					try {
 						pair4 = (Pair) item;
-						item = pair4;
 					} 
 					catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, item);
 					}
 				
 					Object componentInfo = pair4.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 				
 					if (initThunk != Boolean.FALSE) {
@@ -1420,7 +1404,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object item = componentDescriptors; item != LList.Empty; item = pair5.getCdr()) {
 					try {
 						pair5 = (Pair) item;
-						item = pair5;
 					} 
 					catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, item);
@@ -1428,7 +1411,6 @@ public class Screen1 extends Form implements Runnable {
 				
 					Object componentInfo = pair5.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			
@@ -1458,51 +1440,38 @@ public class Screen1 extends Form implements Runnable {
 		Screen1$frame frame1 = new Screen1$frame();
 		frame1.$main = this;
 		
-		SimpleSymbol symbol = android$Mnlog$Mnform$Mnsymbol;
 		// The number passed with frame1 is the selector used to find the method body, so each
 		// method needs its own.
-		android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
+		android$Mnlog$Mnform = new ModuleMethod(frame1, 1, android$Mnlog$Mnform$Mnsymbol, 4097);
 		
-		SimpleSymbol symbol1 = add$Mnto$Mnform$Mnenvironment$Mnsymbol;
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, add$Mnto$Mnform$Mnenvironment$Mnsymbol, 8194);
 		
-		SimpleSymbol symbol2 = lookup$Mnin$Mnform$Mnenvironment$Mnsymbol;
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookup$Mnin$Mnform$Mnenvironment$Mnsymbol, 8193);
 		
-		SimpleSymbol symbol3 = is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsymbol;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsymbol, 4097);
 		
-		SimpleSymbol symbol4 = add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsymbol;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsymbol, 8194);
 		
-		SimpleSymbol symbol5 = add$Mnto$Mnevents$Mnsymbol;
-		add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame1, 7, add$Mnto$Mnevents$Mnsymbol, 8194);
 		
-		SimpleSymbol symbol6 = add$Mnto$Mncomponents$Mnsymbol;
-		add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
+		add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, add$Mnto$Mncomponents$Mnsymbol, 16388);
 		
-		SimpleSymbol symbol7 = add$Mnto$Mnglobal$Mnvars$Mnsymbol;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, add$Mnto$Mnglobal$Mnvars$Mnsymbol, 8194);
 		
-		SimpleSymbol symbol8 = add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsymbol;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsymbol, 4097);
 		
-		SimpleSymbol symbol9 = send$Mnerror$Mnsymbol;
-		send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+		send$Mnerror = new ModuleMethod(frame1, 11, send$Mnerror$Mnsymbol, 4097);
 		
 		process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
 		
-		SimpleSymbol symbol10 = dispatchEvent$Mnsymbol;
-		dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
+		dispatchEvent = new ModuleMethod(frame1, 13, dispatchEvent$Mnsymbol, 16388);
 		
-		SimpleSymbol symbol11 = lookup$Mnhandler$Mnsymbol;
-		lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+		lookup$Mnhandler = new ModuleMethod(frame1, 14, lookup$Mnhandler$Mnsymbol, 8194);
 		
-		ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+		nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
 		
-		method.setProperty("source-location", "/tmp/runtime2098060142680512114.scm:541");
+		nullValueThunk.setProperty("source-location", "/tmp/runtime2098060142680512114.scm:541");
 		
-		nullValueThunk = method;
 		$define = new ModuleMethod(frame1, 16, "$define", 0);
 		
 		indexThunk = new ModuleMethod(frame1, 17, null, 0);
@@ -1510,8 +1479,7 @@ public class Screen1 extends Form implements Runnable {
 		questionListThunk = new ModuleMethod(frame1, 19, null, 0);
 		answerListThunk = new ModuleMethod(frame1, 20, null, 0);
 		titleThunk = new ModuleMethod(frame1, 21, null, 0);
-		SimpleSymbol symbol12 = Screen1$Initialize$Symbol;
-		Screen1$Initialize = new ModuleMethod(frame1, 22, symbol12, 0);
+		Screen1$Initialize = new ModuleMethod(frame1, 22, Screen1$Initialize$Symbol, 0);
  
 		questionImageInitThunkRepl = new ModuleMethod(frame1, 23, null, 0);
 		questionImageInitThunk = new ModuleMethod(frame1, 24, null, 0);
@@ -1522,8 +1490,7 @@ public class Screen1 extends Form implements Runnable {
 		answerButtonInitThunkRepl = new ModuleMethod(frame1, 29, null, 0);
 		answerButtonInitThunk = new ModuleMethod(frame1, 30, null, 0);
 		
-		SimpleSymbol symbol13 = AnswerButton$Click$Symbol;
-		AnswerButton$Click = new ModuleMethod(frame1, 31, symbol13, 0);
+		AnswerButton$Click = new ModuleMethod(frame1, 31, AnswerButton$Click$Symbol, 0);
 	}
 
 	/**
