@@ -877,19 +877,9 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * Returns the bound value, or defaultValue if the environment is null or the name is unbound.
-	 * i ends at 1 when the environment exists (0 + 1) and at 2 when it is null (1 + 1). Only the
-	 * odd case reaches isBound, so a null environment is never dereferenced.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		i++;
-		boolean x = (i & 1) != 0;
-		return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
