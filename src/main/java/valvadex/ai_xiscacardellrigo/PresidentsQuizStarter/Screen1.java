@@ -540,34 +540,31 @@ public class Screen1 extends Form implements Runnable {
 	{
 		// pair2 keeps the head of the list. Each chain call appends to the tail it returns, so the
 		// head is what gets passed on.
-		ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
 		Pair pair2 = LList.list1("piolin.jpg");
 		
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair2, "PepitoGrillo.png", "simba.jpeg", "cenicienta.jpg", "buzzlightyear.jpeg"), "pinocho.jpeg", "hadamadrina.jpeg", "aurora.jpg", "mulan.jpg"), "pluto.jpeg"), "dibujos-de-disney(1).jpg");
 		
-		return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair2, pictureListFormAgain, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, pictureListFormAgain, "make a list");
 	}
 
 	// ModuleMethod for "questionListThunk"
 	static Object lambda5() throws Throwable
 	{
-		ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
 		Pair pair2 = LList.list1("¿Quien es su enemigo?");
 		
 		LList.chain1(LList.chain4(LList.chain4(pair2, "¿Cual es su nombre?", "¿Quien es su padre?", "¿Que se le cae a Cenicienta al bajar las escaleras?", "¿Que dice Buzz cuando quiere volar? "), "¿Por que le crece la nariz a Pinocho?", "¿Cual es el hechizo que utiliza la hada madrina de Cenicienta? ", "¿Con que se pincha Aurora y cae en un sueño infinito?", "¿Como se llama el dragon que ayuda a Mulan? "), "¿Como se llama el perro de Mickey Mouse?");
 		
-		return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair2, questionListFormAgain, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, questionListFormAgain, "make a list");
 	}
 
 	// ModuleMethod for "answerListThunk"
 	static Object lambda6() throws Throwable
 	{
-		ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
 		Pair pair2 = LList.list1("Silvestre");
 		
 		LList.chain1(LList.chain4(LList.chain4(pair2, "Pepito grillo", "mufasa", "el zapato de cristal", "hasta el infinito y mas alla"), "por mentiroso", "bibidi babidi bu", "con una aguja", "mushu"), "pluto");
 		
-		return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair2, answerListFormAgain, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, answerListFormAgain, "make a list");
 	}
 
 	// ModuleMethod for "titleThunk"
@@ -1054,18 +1051,14 @@ public class Screen1 extends Form implements Runnable {
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 		{
-			SimpleSymbol g$pictureList$Sym = g$pictureList$Symbol;
-			
-			ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-			
 			Pair pair1 = LList.list1("piolin.jpg");
 			LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair1, "PepitoGrillo.png", "simba.jpeg", "cenicienta.jpg", "buzzlightyear.jpeg"), "pinocho.jpeg", "hadamadrina.jpeg", "aurora.jpg", "mulan.jpg"), "pluto.jpeg"), "dibujos-de-disney(1).jpg");
 			
-			Object listValue = runtime.callYailPrimitive(make$Mnyail$Mnlist, pair1, pictureListForm, "make a list");
+			Object listValue = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, pictureListForm, "make a list");
 			
-			Object lookupVar = runtime.addGlobalVarToCurrentFormEnvironment(g$pictureList$Sym, listValue);
+			Object result = runtime.addGlobalVarToCurrentFormEnvironment(g$pictureList$Symbol, listValue);
 			
-			Values.writeValues(lookupVar, $result);
+			Values.writeValues(result, $result);
 		} 
 		else {
 			addToGlobalVars(g$pictureList$Symbol, pictureListThunk);
@@ -1073,17 +1066,14 @@ public class Screen1 extends Form implements Runnable {
 		
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 		{
-			SimpleSymbol g$questionList$Sym = g$questionList$Symbol;	
-			ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-			
 			Pair pair1 = LList.list1("¿Quien es su enemigo?");
 			LList.chain1(LList.chain4(LList.chain4(pair1, "¿Cual es su nombre?", "¿Quien es su padre?", "¿Que se le cae a Cenicienta al bajar las escaleras?", "¿Que dice Buzz cuando quiere volar? "), "¿Por que le crece la nariz a Pinocho?", "¿Cual es el hechizo que utiliza la hada madrina de Cenicienta? ", "¿Con que se pincha Aurora y cae en un sueño infinito?", "¿Como se llama el dragon que ayuda a Mulan? "), "¿Como se llama el perro de Mickey Mouse?");
 			
-			Object listValue = runtime.callYailPrimitive(make$Mnyail$Mnlist, pair1, questionListForm, "make a list");
+			Object listValue = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, questionListForm, "make a list");
 			
-			Object lookupVar = runtime.addGlobalVarToCurrentFormEnvironment(g$questionList$Sym, listValue);
+			Object result = runtime.addGlobalVarToCurrentFormEnvironment(g$questionList$Symbol, listValue);
 			
-			Values.writeValues(lookupVar, $result);
+			Values.writeValues(result, $result);
 		}
 		else {
 			addToGlobalVars(g$questionList$Symbol, questionListThunk);
@@ -1091,18 +1081,14 @@ public class Screen1 extends Form implements Runnable {
 		
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 		{
-			SimpleSymbol g$AnswerList$Sym = g$AnswerList$Symbol;
-			
-			ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-			
 			Pair pair1 = LList.list1("Silvestre");
 			LList.chain1(LList.chain4(LList.chain4(pair1, "Pepito grillo", "mufasa", "el zapato de cristal", "hasta el infinito y mas alla"), "por mentiroso", "bibidi babidi bu", "con una aguja", "mushu"), "pluto");
 			
-			Object listValue = runtime.callYailPrimitive(make$Mnyail$Mnlist, pair1, answerListForm, "make a list");
+			Object listValue = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, answerListForm, "make a list");
 			
-			Object lookupVar = runtime.addGlobalVarToCurrentFormEnvironment(g$AnswerList$Sym, listValue);
+			Object result = runtime.addGlobalVarToCurrentFormEnvironment(g$AnswerList$Symbol, listValue);
 			
-			Values.writeValues(lookupVar, $result);
+			Values.writeValues(result, $result);
 		}
 		else {
 			addToGlobalVars(g$AnswerList$Symbol, answerListThunk);
