@@ -16,22 +16,22 @@ public class Screen1$frame extends ModuleBody {
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
-		case 15: return Screen1.lambda2();
+		case 15: return Screen1.nullValueThunk();
 		case 16: $main.$define(); return null;
-		case 17: return Screen1.lambda3();
-		case 18: return Screen1.lambda4();
-		case 19: return Screen1.lambda5();
-		case 20: return Screen1.lambda6();
-		case 21: return Screen1.lambda7();
+		case 17: return Screen1.indexThunk();
+		case 18: return Screen1.pictureListThunk();
+		case 19: return Screen1.questionListThunk();
+		case 20: return Screen1.answerListThunk();
+		case 21: return Screen1.titleThunk();
 		case 22: return $main.Screen1$Initialize();
-		case 23: return Screen1.lambda8();
-		case 24: return Screen1.lambda9();
-		case 25: return Screen1.lambda10();
-		case 26: return Screen1.lambda11();
-		case 27: return Screen1.lambda12();
-		case 28: return Screen1.lambda13();
-		case 29: return Screen1.lambda14();
-		case 30: return Screen1.lambda15();
+		case 23: return Screen1.questionImageInitThunkRepl();
+		case 24: return Screen1.questionImageInitThunk();
+		case 25: return Screen1.questionLabelInitThunkRepl();
+		case 26: return Screen1.questionLabelInitThunk();
+		case 27: return Screen1.answerTextBoxInitThunkRepl();
+		case 28: return Screen1.answerTextBoxInitThunk();
+		case 29: return Screen1.answerButtonInitThunkRepl();
+		case 30: return Screen1.answerButtonInitThunk();
 		case 31: return $main.AnswerButton$Click();
 		default: return super.apply0(method);
 		}

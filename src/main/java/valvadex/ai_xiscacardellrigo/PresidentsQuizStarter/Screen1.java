@@ -524,19 +524,19 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod indexThunk;
 
 	// ModuleMethod for "nullValueThunk"
-	static Object lambda2()
+	static Object nullValueThunk()
 	{
 	 return null;
 	}
 	
 	// ModuleMethod for "indexThunk"
-	static IntNum lambda3()
+	static IntNum indexThunk()
 	{
 	 return one$Number;
 	}
 
 	// ModuleMethod for "pictureListThunk"
-	static Object lambda4() throws Throwable
+	static Object pictureListThunk() throws Throwable
 	{
 		// pair2 keeps the head of the list. Each chain call appends to the tail it returns, so the
 		// head is what gets passed on.
@@ -548,7 +548,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// ModuleMethod for "questionListThunk"
-	static Object lambda5() throws Throwable
+	static Object questionListThunk() throws Throwable
 	{
 		Pair pair2 = LList.list1("¿Quien es su enemigo?");
 		
@@ -558,7 +558,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// ModuleMethod for "answerListThunk"
-	static Object lambda6() throws Throwable
+	static Object answerListThunk() throws Throwable
 	{
 		Pair pair2 = LList.list1("Silvestre");
 		
@@ -568,7 +568,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// ModuleMethod for "titleThunk"
-	static Object lambda7() throws Throwable {
+	static Object titleThunk() throws Throwable {
 
 		// Alignment is set before the title; the title result is the thunk's value.
 		runtime.setAndCoerceProperty$Ex(Screen1$Symbol, AlignHorizontal$Symbol, alignHorizontal$Number,
@@ -618,7 +618,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// ModuleMethod => questionImageInitThunkRepl
-	static Object lambda8() throws Throwable {
+	static Object questionImageInitThunkRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(QuestionImage$Symbol, Picture$Symbol,
 				"piolin.jpg", text$Symbol);
 		runtime.setAndCoerceProperty$Ex(QuestionImage$Symbol, Width$Symbol, imageWidth$Number, number$Symbol);
@@ -630,7 +630,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// ModuleMethod => questionImageInitThunk
-	static Object lambda9() throws Throwable {
+	static Object questionImageInitThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(QuestionImage$Symbol, Picture$Symbol,
 				"piolin.jpg", text$Symbol);
 		runtime.setAndCoerceProperty$Ex(QuestionImage$Symbol, Width$Symbol, imageWidth$Number, number$Symbol);
@@ -642,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// ModuleMethod => questionLabelInitThunkRepl
-	static Object lambda10() throws Throwable {
+	static Object questionLabelInitThunkRepl() throws Throwable {
 		Object result = runtime
 				.setAndCoerceProperty$Ex(QuestionLabel$Symbol,
 						text$Mnproperty$Symbol, "¿Quien es su enemigo?", text$Symbol);
@@ -650,7 +650,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// ModuleMethod => questionLabelInitThunk
-	static Object lambda11() throws Throwable {
+	static Object questionLabelInitThunk() throws Throwable {
 		Object result = runtime
 				.setAndCoerceProperty$Ex(QuestionLabel$Symbol,
 						text$Mnproperty$Symbol, "¿Quien es su enemigo?", text$Symbol);
@@ -658,28 +658,28 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// ModuleMethod => answerTextBoxInitThunkRepl
-	static Object lambda12() throws Throwable {
+	static Object answerTextBoxInitThunkRepl() throws Throwable {
 		Object result = runtime.setAndCoerceProperty$Ex(AnswerTextBox$Symbol,
 				Hint$Symbol, "escribe tu respuesta ", text$Symbol);
 		return result;
 	}
 
 	// ModuleMethod => answerTextBoxInitThunk
-	static Object lambda13() throws Throwable {
+	static Object answerTextBoxInitThunk() throws Throwable {
 		Object result = runtime.setAndCoerceProperty$Ex(AnswerTextBox$Symbol,
 				Hint$Symbol, "escribe tu respuesta ", text$Symbol);
 		return result;
 	}
 
 	// ModuleMethod => answerButtonInitThunkRepl
-	static Object lambda14() throws Throwable {
+	static Object answerButtonInitThunkRepl() throws Throwable {
 		Object result = runtime.setAndCoerceProperty$Ex(AnswerButton$Symbol,
 				text$Mnproperty$Symbol, "Respuesta", text$Symbol);
 		return result;
 	}
 
 	// ModuleMethod => answerButtonInitThunk
-	static Object lambda15() throws Throwable {
+	static Object answerButtonInitThunk() throws Throwable {
 		Object result = runtime.setAndCoerceProperty$Ex(AnswerButton$Symbol,
 				text$Mnproperty$Symbol, "Respuesta", text$Symbol);
 		return result;
