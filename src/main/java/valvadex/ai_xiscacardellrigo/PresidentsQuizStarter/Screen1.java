@@ -697,7 +697,7 @@ public class Screen1 extends Form implements Runnable {
 		// example, "MUFASA" typed for the stored "mufasa" matches. Surrounding spaces are kept, so
 		// "mushu " does not match "mushu". The expected answer is taken at the current index of
 		// AnswerList, counting from 1.
-		Object object2 = runtime
+		Object answerMatches = runtime
 				.callYailPrimitive(
 						runtime.yail$Mnequal$Qu,
 						LList
@@ -738,7 +738,7 @@ public class Screen1 extends Form implements Runnable {
 
 		// Only Boolean.FALSE counts as a wrong answer; any other result of "=" is treated as
 		// correct.
-		if (object2 != Boolean.FALSE) {
+		if (answerMatches != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(CorrectLabel$Symbol,
 					text$Mnproperty$Symbol, "Correcto! :)", text$Symbol);
 			// Advances only after a correct answer, then wraps using the length of questionList.
@@ -964,14 +964,14 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		boolean z = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+		boolean handled = false;
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(registeredSymbol)) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					z = true;
+					handled = true;
 				} catch (Throwable exception) {
 					androidLogForm(exception.getMessage());
 					exception.printStackTrace();
@@ -981,7 +981,7 @@ public class Screen1 extends Form implements Runnable {
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 		}
-		return z;
+		return handled;
 	}
 
 	/**
